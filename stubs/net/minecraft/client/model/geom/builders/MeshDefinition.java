@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.client.model.geom.builders;
+
+public record MeshDefinition() {
+}

@@ -1,0 +1,8 @@
+// Stub.
+package net.minecraft.core.registries;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class Registries {
+	public static final Class<SoundEvent> SOUND_EVENT = SoundEvent.class;
+}

@@ -1,0 +1,6 @@
+// Stub.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
